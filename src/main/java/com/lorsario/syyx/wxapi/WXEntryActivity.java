@@ -3,6 +3,7 @@ package com.lorsario.syyx.wxapi;
 import com.alibaba.fastjson.JSONObject;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.juxin.jxunionpayplugin.JXListenerUtil;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
@@ -13,8 +14,7 @@ public class WXEntryActivity extends AbsWXCallbackActivity {
     public void onResp(BaseResp resp) {
         // Base handling runs for every response type before the mini-program forwarding.
         super.onResp(resp);
-        // 19: response to launching a WeChat mini program
-        if (resp.getType() == 19) {
+        if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             UnifyPayPlugin.getInstance(this).getWXListener().onResponse(this, resp);
 
             // Skipped when no listener is registered.
